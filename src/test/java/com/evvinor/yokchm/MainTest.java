@@ -1,6 +1,7 @@
 package com.evvinor.yokchm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,4 +32,10 @@ public class MainTest {
 		assertEquals(1, CategoryList.curCat);
 	}
 
+	@Test
+	public void clickOnAnyOtherViewStartsNothing() {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		main.onClick(main.findViewById(R.id.widget35));
+		assertNull(shadowOf(main).getNextStartedActivity());
+	}
 }
