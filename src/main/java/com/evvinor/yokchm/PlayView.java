@@ -54,7 +54,8 @@ public class PlayView extends Activity implements View.OnClickListener {
 	public void onDestroy()
 	{
 		super.onDestroy();
-		// Releases the shared player. The next PlayView creates a new one in onCreate.
-		Music.destroyMp();
+		// Releases the shared player if this screen made it. The next PlayView creates a new one in
+		// onCreate.
+		Music.destroyMp(this);
 	}
 }

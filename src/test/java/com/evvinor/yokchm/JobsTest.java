@@ -85,13 +85,21 @@ public class JobsTest {
 		openRow(R.id.category1, 0).destroy();
 		MediaPlayer released = player;
 		assertEquals(State.END, shadowOf(released).getState());
-		Music.destroyMp();
 
-		PlayView play = openRow(R.id.category1, 5).get();
+		ActivityController<PlayView> play = openRow(R.id.category1, 5);
 		assertNotSame(released, player);
-		play.findViewById(R.id.playBtn).performClick();
+		play.get().findViewById(R.id.playBtn).performClick();
 		assertEquals(State.STARTED, shadowOf(player).getState());
 		assertEquals(R.raw.a1006m, shadowOf(player).getSourceResId());
+
+		// Back and another row at once: the next play screen starts before this one is destroyed.
+		MediaPlayer left = player;
+		PlayView next = openRow(R.id.category2, 2).get();
+		play.destroy();
+		assertEquals(State.END, shadowOf(left).getState());
+		next.findViewById(R.id.playBtn).performClick();
+		assertEquals(State.STARTED, shadowOf(player).getState());
+		assertEquals(R.raw.a2003m, shadowOf(player).getSourceResId());
 	}
 
 	@Test
